@@ -65,6 +65,9 @@ public class PlayerDataTest {
             }
             assertTrue(name, card.get("playerImgName") instanceof String
                     || card.get("playerImgUrl") instanceof String && card.get("playerSpecialImgUrl") instanceof String);
+            if (card.containsKey("playerImgUrl")) {
+                assertTrue(name, ((String) card.get("playerImgUrl")).endsWith("/" + card.get("baseId") + ".png"));
+            }
         }
     }
 }
