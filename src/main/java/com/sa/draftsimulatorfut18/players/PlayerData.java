@@ -170,9 +170,8 @@ public class PlayerData {
         {
             put("name", "Zidane");
             put("id", "-8");
-            // baseId here is a small value (2), as it is for the other "sa_legend" and
-            // "pro_player" cards, so it does not follow the pattern of the larger baseIds used
-            // elsewhere in this file.
+            // baseId here is a small value (2), as it is for Poole (3) and Ronaldinho (4), so it
+            // does not follow the pattern of the larger baseIds used elsewhere in this file.
             put("baseId", 2);
             put("color", "sa_legend");
             put("position", "CAM");
